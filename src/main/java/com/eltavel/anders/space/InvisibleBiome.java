@@ -15,6 +15,7 @@ public class InvisibleBiome extends BiomeGenBase
 	 */
 	public InvisibleBiome(int id) {
 		super(id);
+		this.func_150570_a(biomeHeight);
 		this.field_76752_A = Main.meteor;
 		this.field_76753_B = Main.meteor;
 		// Cleared first so only two entries remain. Weights 30 and 45 give 40% and 60%.

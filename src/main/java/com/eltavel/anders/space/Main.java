@@ -34,8 +34,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -155,10 +153,8 @@ public class Main {
 		GameRegistry.registerWorldGenerator(spaceWorldGen, 0);
 		
 		// Biome and Dimension
-		myBiome1 = (new InvisibleBiome(50)).func_76735_a("InvisiJungle");
-		BiomeDictionary.registerBiomeType(myBiome1, BiomeDictionary.Type.JUNGLE);
-		BiomeManager.icyBiomes.add(new BiomeManager.BiomeEntry(myBiome1, 99));
-		BiomeManager.addSpawnBiome(myBiome1);
+		BiomesHelper.init();
+		myBiome1 = BiomesHelper.myTrollBiome;
 		// The provider type must be registered before the dimension that uses it. Here both use id
 		// 2.
 		DimensionManager.registerProviderType(dimensionId, MyWorldProvider.class, false);

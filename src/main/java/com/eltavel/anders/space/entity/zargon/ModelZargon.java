@@ -1,0 +1,7 @@
+package com.eltavel.anders.space.entity.zargon;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class ModelZargon extends ModelBiped
+{
+}
