@@ -13,12 +13,10 @@ public class EntityList {
 	}
 
 	public static class EntityEggInfo {
-		public final int field_75611_b, field_75612_c;
+		public final int field_75611_b;
 
 		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-			System.out.println("egg " + id);
 			field_75611_b = primaryColor;
-			field_75612_c = secondaryColor;
 		}
 	}
 }

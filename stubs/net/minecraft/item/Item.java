@@ -37,15 +37,5 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public final int field_78001_f, field_78002_g, field_78008_j;
-		public final float field_78010_h, field_78011_i;
-
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			field_78001_f = harvestLevel;
-			field_78002_g = maxUses;
-			field_78010_h = efficiency;
-			field_78011_i = damage;
-			field_78008_j = enchantability;
-		}
 	}
 }

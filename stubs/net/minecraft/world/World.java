@@ -1,4 +1,4 @@
-// Stand-in: keeps the blocks set in it, air elsewhere.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;

@@ -10,7 +10,6 @@ public class BiomeDictionary {
 
 	public static boolean registerBiomeType(BiomeGenBase biome, Type... biomeTypes) {
 		types.put(biome, biomeTypes);
-		System.out.println("biome " + biome.field_76791_y + " " + Arrays.toString(biomeTypes));
 		return true;
 	}
 

@@ -15,7 +15,6 @@ public class BiomeManager {
 	public static void addSpawnBiome(BiomeGenBase biome) {
 		if (!allowedBiomes.contains(biome))
 			allowedBiomes.add(biome);
-		System.out.println("spawn biome " + biome.field_76791_y);
 	}
 
 	public static void removeSpawnBiome(BiomeGenBase biome) {
@@ -23,12 +22,9 @@ public class BiomeManager {
 	}
 
 	public static class BiomeEntry {
-		public final BiomeGenBase biome;
 		public final int field_76292_a;
 
 		public BiomeEntry(BiomeGenBase biome, int weight) {
-			System.out.println("biome entry " + biome.field_76791_y + " " + weight);
-			this.biome = biome;
 			field_76292_a = weight;
 		}
 	}

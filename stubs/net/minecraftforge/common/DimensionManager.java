@@ -10,13 +10,11 @@ public class DimensionManager {
 
 	public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
 		providers.put(id, provider);
-		System.out.println("provider type " + id);
 		return true;
 	}
 
 	public static void registerDimension(int id, int providerType) {
 		dimensions.put(id, providers.get(providerType));
-		System.out.println("dimension " + id);
 	}
 
 	public static WorldProvider createProviderFor(int dim) throws ReflectiveOperationException {

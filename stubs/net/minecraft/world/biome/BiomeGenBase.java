@@ -55,12 +55,11 @@ public class BiomeGenBase {
 
 	public static class SpawnListEntry {
 		public final Class<?> field_76300_b;
-		public final int field_76292_a, field_76301_c, field_76299_d;
+		public final int field_76292_a, field_76299_d;
 
 		public SpawnListEntry(Class<?> entityClass, int weight, int minGroup, int maxGroup) {
 			field_76300_b = entityClass;
 			field_76292_a = weight;
-			field_76301_c = minGroup;
 			field_76299_d = maxGroup;
 		}
 	}

@@ -10,6 +10,5 @@ public class RenderingRegistry {
 
 	public static void registerEntityRenderingHandler(Class<?> entityClass, RenderLiving renderer) {
 		renderers.put(entityClass, renderer);
-		System.out.println("renderer " + renderer.getClass().getSimpleName());
 	}
 }

@@ -8,7 +8,6 @@ public class EntityRegistry {
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id) {
 		EntityList.field_75623_d.put(id, entityClass);
 		EntityList.field_75626_c.put(entityClass, entityName);
-		System.out.println("entity " + entityName + " " + id);
 	}
 
 	public static int findGlobalUniqueEntityId() {

@@ -5,14 +5,12 @@ import com.eltavel.anders.space.blocks.MyBlock;
 import com.eltavel.anders.space.dimensions.MyTeleporterBlock;
 import com.eltavel.anders.space.dimensions.MyWorldProvider;
 import com.eltavel.anders.space.entity.zargon.EntityZargon;
-import com.eltavel.anders.space.entity.zargon.ModelZargon;
-import com.eltavel.anders.space.entity.zargon.RenderZargon;
 import com.eltavel.anders.space.items.MyItem;
 import com.eltavel.anders.space.items.MySword;
 import com.eltavel.anders.space.worldgen.MyWorldGen;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -44,6 +42,8 @@ public class Main {
 	public static final String modid = "space";
 	public static final String version = "0.1";
 	public static CreativeTabs packerTab;
+	@SidedProxy(clientSide="com.eltavel.anders.space.ClientProxy", serverSide="com.eltavel.anders.space.CommonProxy")
+	public static CommonProxy proxy;
 	
 	// Packer
 	public static Item meteoriteShard;
@@ -147,7 +147,7 @@ public class Main {
 		// Entity Registration
 		EntityRegistry.registerGlobalEntityID(EntityZargon.class, "Henchman", EntityRegistry.findGlobalUniqueEntityId());
 		registerEntityEgg(EntityZargon.class, new Color(241, 239, 247).getRGB(), new Color(163, 157, 165).getRGB());
-		RenderingRegistry.registerEntityRenderingHandler(EntityZargon.class, new RenderZargon(new ModelZargon(), 1.0F));
+		proxy.registerRenderers();
 		
 		// World Generation
 		GameRegistry.registerWorldGenerator(spaceWorldGen, 0);

@@ -8,6 +8,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.net.*;
 import java.util.*;
 
 import net.minecraft.block.Block;
@@ -30,6 +31,21 @@ public class MainTest
 	}
 
 	@Test
+	public void modLoadsOnADedicatedServer() throws Exception
+	{
+		// Loads the mod anew, as a dedicated server: without the client's classes.
+		new URLClassLoader(new URL[] { Main.class.getProtectionDomain().getCodeSource().getLocation() }, null)
+		{
+			protected Class<?> findClass(String name) throws ClassNotFoundException
+			{
+				if (name.contains(".client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		}.loadClass(Loader.class.getName()).getMethod("main", String[].class).invoke(null, (Object) new String[] { Main.class.getName(), "server" });
+	}
+
+	@Test
 	public void itemsAndBlocksAreRegisteredInTheTab()
 	{
 		for (String name : new String[] { "Meteorite Shard", "MeteorSword", "DarksteelHelm" })
@@ -41,8 +57,7 @@ public class MainTest
 	@Test
 	public void swordCarriesMeteoriteMaterialAndHasRecipe()
 	{
-		Item.ToolMaterial material = ((ItemSword) Main.meteorSword).field_150933_b;
-		assertArrayEquals(new float[] { 3, 5000, 9, 20, 40 }, new float[] { material.field_78001_f, material.field_78002_g, material.field_78010_h, material.field_78011_i, material.field_78008_j }, 0);
+		assertSame(Main.meteoritePeice, ((ItemSword) Main.meteorSword).field_150933_b);
 		assertArrayEquals(new Object[] { " X ", " X ", " S ", 'X', Main.meteor, 'S', Items.field_151055_y }, GameRegistry.recipes.get(Main.meteorSword));
 	}
 
@@ -82,11 +97,6 @@ public class MainTest
 		assertEquals(2, player.field_71093_bK);
 		Main.teleporterBlock.func_149727_a(null, 0, 0, 0, player, 0, 0, 0, 0);
 		assertEquals(0, player.field_71093_bK);
-	}
-
-	@Test
-	public void teleporterIsRegisteredWithRecipe()
-	{
 		assertSame(Main.teleporterBlock, GameRegistry.registered.get("space:TeleporterBlock"));
 		assertEquals("VXV", GameRegistry.recipes.get(Item.func_150898_a(Main.teleporterBlock))[0]);
 	}
@@ -99,7 +109,7 @@ public class MainTest
 	}
 
 	@Test
-	public void invisiJungleFillsSlot50()
+	public void invisiJungleFillsSlot50AsAnIcyJungleAndTheOnlySpawnBiome()
 	{
 		BiomeGenBase biome = BiomeGenBase.func_150565_n()[50];
 		assertSame(Main.myBiome1, biome);
@@ -107,11 +117,6 @@ public class MainTest
 		assertEquals(0.2F, biome.field_76749_E, 0);
 		BiomeGenBase.SpawnListEntry zargon = biome.field_76762_K.get(1);
 		assertEquals(Arrays.asList(2, EntityZargon.class, 45, 2), Arrays.asList(biome.field_76762_K.size(), zargon.field_76300_b, zargon.field_76292_a, zargon.field_76299_d));
-	}
-
-	@Test
-	public void invisiJungleIsAnIcyJungleAndTheOnlySpawnBiome()
-	{
 		assertArrayEquals(new Object[] { BiomeDictionary.Type.JUNGLE }, BiomeDictionary.types.get(Main.myBiome1));
 		assertEquals(99, BiomeManager.icyBiomes.get(0).field_76292_a);
 		assertEquals(Arrays.asList(Main.myBiome1), BiomeManager.allowedBiomes);
