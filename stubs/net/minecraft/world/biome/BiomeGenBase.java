@@ -16,7 +16,6 @@ public class BiomeGenBase {
 			field_150585_R = vanilla(29), field_150584_S = vanilla(30), field_150579_T = vanilla(31), field_150578_U = vanilla(32),
 			field_150581_V = vanilla(33), field_150580_W = vanilla(34), field_150588_X = vanilla(35), field_150587_Y = vanilla(36),
 			field_150589_Z = vanilla(37), field_150608_ab = vanilla(39);
-	public String field_76791_y;
 	public Block field_76752_A, field_76753_B;
 	public float field_76748_D, field_76749_E;
 	public List<SpawnListEntry> field_76762_K = new ArrayList<>();
@@ -34,7 +33,6 @@ public class BiomeGenBase {
 	}
 
 	public BiomeGenBase func_76735_a(String name) {
-		field_76791_y = name;
 		return this;
 	}
 
