@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class Armor extends ItemArmor
 {
-	public Armor(ArmorMaterial material, int id, int slot)
+	public Armor(ArmorMaterial material, int renderIndex, int slot)
 	{
-		super(material, id, slot);
+		super(material, renderIndex, slot);
 		func_77637_a(Main.packerTab);
 		
 		// Only slots 0 to 3 get an icon name. Any other slot leaves it unset.
