@@ -86,7 +86,7 @@ public class MainTest
 	@Test
 	public void spaceDimensionHasItsProvider() throws Exception
 	{
-		assertEquals("Space", DimensionManager.createProviderFor(2).func_80007_l());
+		assertEquals("Space", DimensionManager.createProviderFor(Main.dimensionId).func_80007_l());
 	}
 
 	@Test
@@ -94,7 +94,7 @@ public class MainTest
 	{
 		EntityPlayer player = new EntityPlayer(null);
 		assertTrue(Main.teleporterBlock.func_149727_a(null, 0, 0, 0, player, 0, 0, 0, 0));
-		assertEquals(2, player.field_71093_bK);
+		assertEquals(Main.dimensionId, player.field_71093_bK);
 		Main.teleporterBlock.func_149727_a(null, 0, 0, 0, player, 0, 0, 0, 0);
 		assertEquals(0, player.field_71093_bK);
 		assertSame(Main.teleporterBlock, GameRegistry.registered.get("space:TeleporterBlock"));
@@ -105,7 +105,7 @@ public class MainTest
 	public void worldGenPlacesMeteorsInTheOverworldOnly() throws Exception
 	{
 		assertTrue(meteorsGenerated(new WorldProviderSurface()) > 0);
-		assertEquals(0, meteorsGenerated(DimensionManager.createProviderFor(2)));
+		assertEquals(0, meteorsGenerated(DimensionManager.createProviderFor(Main.dimensionId)));
 	}
 
 	@Test
