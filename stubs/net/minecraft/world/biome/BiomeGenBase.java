@@ -17,7 +17,7 @@ public class BiomeGenBase {
 			field_150581_V = vanilla(33), field_150580_W = vanilla(34), field_150588_X = vanilla(35), field_150587_Y = vanilla(36),
 			field_150589_Z = vanilla(37), field_150608_ab = vanilla(39);
 	public Block field_76752_A, field_76753_B;
-	public float field_76748_D, field_76749_E;
+	public float field_76749_E;
 	public List<SpawnListEntry> field_76762_K = new ArrayList<>();
 
 	public BiomeGenBase(int id) {
@@ -37,16 +37,14 @@ public class BiomeGenBase {
 	}
 
 	public BiomeGenBase func_150570_a(Height height) {
-		field_76748_D = height.field_150777_a;
 		field_76749_E = height.field_150776_b;
 		return this;
 	}
 
 	public static class Height {
-		public final float field_150777_a, field_150776_b;
+		public final float field_150776_b;
 
 		public Height(float rootHeight, float variation) {
-			field_150777_a = rootHeight;
 			field_150776_b = variation;
 		}
 	}
